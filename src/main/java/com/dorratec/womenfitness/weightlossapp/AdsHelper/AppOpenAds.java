@@ -1,0 +1,4 @@
+package com.dorratec.womenfitness.weightlossapp.AdsHelper;
+
+public class AppOpenAds {
+}
