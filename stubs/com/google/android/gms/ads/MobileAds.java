@@ -9,9 +9,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 public class MobileAds {
     private static InitializationStatus initializationStatus;
 
-    private MobileAds() {
-    }
-
     public static void initialize(Context context) {
         initializationStatus = new InitializationStatus();
     }
